@@ -1,0 +1,7 @@
+package CRUSH.AX.PANEL;
+
+import android.app.Activity;
+
+public class DebugActivity extends Activity {
+	RequestNetwork.RequestListener requestListener = new DebugActivity$1(this);
+}

@@ -1,0 +1,6 @@
+package CRUSH.AX.PANEL;
+
+import android.app.Activity;
+
+public class PassActivity extends Activity {
+}
