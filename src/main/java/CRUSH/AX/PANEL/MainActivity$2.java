@@ -9,7 +9,6 @@ class MainActivity$2 extends TimerTask {
 	final MainActivity activity;
 
 	MainActivity$2(MainActivity activity) {
-		super();
 		this.activity = activity;
 	}
 
